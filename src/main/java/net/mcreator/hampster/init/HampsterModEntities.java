@@ -20,19 +20,19 @@ import net.minecraftforge.registries.RegistryObject;
 public class HampsterModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "hampster");
 	public static final RegistryObject<EntityType<SyrianEntity>> SYRIAN = register("syrian",
-			EntityType.Builder.m_20704_(SyrianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SyrianEntity>m_20704_(SyrianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SyrianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RussianDwarfEntity>> RUSSIAN_DWARF = register("russian_dwarf",
-			EntityType.Builder.m_20704_(RussianDwarfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RussianDwarfEntity>m_20704_(RussianDwarfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RussianDwarfEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RatEntity>> RAT = register("rat",
-			EntityType.Builder.m_20704_(RatEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RatEntity>m_20704_(RatEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RatEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WhiteRussianDwarfEntity>> WHITE_RUSSIAN_DWARF = register("white_russian_dwarf",
-			EntityType.Builder.m_20704_(WhiteRussianDwarfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<WhiteRussianDwarfEntity>m_20704_(WhiteRussianDwarfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(WhiteRussianDwarfEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BrownWhiteSyrianEntity>> BROWN_WHITE_SYRIAN = register("brown_white_syrian",
-			EntityType.Builder.m_20704_(BrownWhiteSyrianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BrownWhiteSyrianEntity>m_20704_(BrownWhiteSyrianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BrownWhiteSyrianEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
